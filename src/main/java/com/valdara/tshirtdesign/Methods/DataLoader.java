@@ -26,13 +26,11 @@ import com.xiaopo.flying.sticker.TextSticker;
 public class DataLoader {
     private Context context;
     private RelativeLayout dataLayout;
-    private StickerView stickerView;
     private StickerViewLoader stickerViewLoader;
 
     public DataLoader(Context context, RelativeLayout dataLayout, ImageView tshirtIV, StickerView stickerView) {
         this.context = context;
         this.dataLayout = dataLayout;
-        this.stickerView = stickerView;
         stickerViewLoader = new StickerViewLoader(context, stickerView, tshirtIV,
                 (RelativeLayout) stickerView.getParent(), (RelativeLayout) tshirtIV.getParent());
 
