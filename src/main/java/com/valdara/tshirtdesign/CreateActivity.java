@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
@@ -58,7 +57,7 @@ public class CreateActivity extends ComponentActivity {
                 }
         );
 
-        new MainButtonsLoader(this, (LinearLayout) findViewById(R.id.mainButtonsLayout), loader.getTshirtIV(), loader.getStickerView(), galleryLauncher);
+        new MainButtonsLoader(this, findViewById(R.id.mainButtonsLayout), loader.getTshirtIV(), loader.getStickerView(), galleryLauncher);
 
         InterstitialAdImplement interstitialAdImplement = new InterstitialAdImplement(this);
 

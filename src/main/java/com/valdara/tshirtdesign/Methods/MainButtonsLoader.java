@@ -7,7 +7,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -41,7 +40,7 @@ public class MainButtonsLoader {
         // before setupClickListeners, because its final performClick runs the background handler
         // right away.
         initViews();
-        dataLoader = new DataLoader(context,(RelativeLayout) ((Activity)context).findViewById(R.id.dataLayout),tshirtIV,stickerView);
+        dataLoader = new DataLoader(context,((Activity)context).findViewById(R.id.dataLayout),tshirtIV,stickerView);
 
         setupClickListeners();
     }
