@@ -31,8 +31,7 @@ public class DataLoader {
     public DataLoader(Context context, RelativeLayout dataLayout, ImageView tshirtIV, StickerView stickerView) {
         this.context = context;
         this.dataLayout = dataLayout;
-        stickerViewLoader = new StickerViewLoader(context, stickerView, tshirtIV,
-                (RelativeLayout) stickerView.getParent(), (RelativeLayout) tshirtIV.getParent());
+        stickerViewLoader = StickerViewLoader.init(context, (RelativeLayout) tshirtIV.getParent());
 
         setAdapter(R.id.bgsRv, new ImageAdapter(context, new int[]{R.drawable.bg1, R.drawable.bg2, R.drawable.bg3, R.drawable.bg4},
                 new ImageAdapter.ImageListener() {
